@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static ModelResourceLocation location;
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation location) { ModelLoader.location = location; }
+}
