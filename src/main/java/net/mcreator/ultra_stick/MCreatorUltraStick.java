@@ -2,7 +2,6 @@ package net.mcreator.ultra_stick;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -33,7 +32,7 @@ public class MCreatorUltraStick extends Elementsultra_stick.ModElement {
 	public void initElements() {
 		// The supplier defers creating the tool material and the sword until the element list is
 		// consumed.
-		elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("ULTRASTICK", 99999, 99999, 99999F, 99999F, 99999)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ULTRASTICK", 99999, 99999, 99999F, 99999F, 99999)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored with "sword" is never read.
 				HashMap ret = new HashMap();
